@@ -10,9 +10,9 @@ import org.springframework.web.bind.annotation.ExceptionHandler;
  */
 public class BaseController {
 
-	// Handles runtime exceptions thrown by controller methods without writing anything to the response
+	// Answers runtime exceptions thrown by controller methods with status 500 and nothing written to the body
 	@ExceptionHandler({ RuntimeException.class })
 	public void runtimeError(HttpServletResponse response, Exception e) {
-		// Do nothing
+		response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 	}
 }

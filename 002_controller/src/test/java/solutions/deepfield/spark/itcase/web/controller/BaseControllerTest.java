@@ -20,8 +20,8 @@ public class BaseControllerTest {
 	}
 
 	@Test
-	public void runtimeExceptionAnswersOkWithEmptyBody() throws Exception {
+	public void runtimeExceptionAnswersErrorWithEmptyBody() throws Exception {
 		MockMvcBuilders.standaloneSetup(new FailingController()).build().perform(get("/fail"))
-				.andExpect(status().isOk()).andExpect(content().string(""));
+				.andExpect(status().isInternalServerError()).andExpect(content().string(""));
 	}
 }
